@@ -1,0 +1,11 @@
+// Stand-in for Minecraft 1.21.1's Identifier (intermediary class_2960), not the game: a namespace and a path.
+package net.minecraft;
+
+public record class_2960(String namespace, String path)
+{
+	public static class_2960 method_60654(String id)
+	{
+		int colon = id.indexOf(':');
+		return colon < 0 ? new class_2960("minecraft", id) : new class_2960(id.substring(0, colon), id.substring(colon + 1));
+	}
+}

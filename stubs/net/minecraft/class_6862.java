@@ -1,0 +1,10 @@
+// Stand-in for Minecraft 1.21.1's TagKey (intermediary class_6862), not the game: a tag of one registry.
+package net.minecraft;
+
+public record class_6862(class_5321 registry, class_2960 id)
+{
+	public static class_6862 method_40092(class_5321 registry, class_2960 id)
+	{
+		return new class_6862(registry, id);
+	}
+}
