@@ -15,4 +15,14 @@ public class class_1297
 	{
 		return class_2350.method_10150(yaw);
 	}
+
+	public void method_36457(float pitch)
+	{
+		this.pitch = pitch;
+	}
+
+	public void method_36456(float yaw)
+	{
+		this.yaw = yaw;
+	}
 }

@@ -22,6 +22,12 @@ public class class_1937 implements class_1936
 		return blocks.getOrDefault(pos, AIR);
 	}
 
+	public boolean method_8501(class_2338 pos, class_2680 state)
+	{
+		blocks.put(pos, state);
+		return true;
+	}
+
 	@Override public boolean method_22352(class_2338 pos, boolean drop)
 	{
 		class_2680 state = method_8320(pos);
