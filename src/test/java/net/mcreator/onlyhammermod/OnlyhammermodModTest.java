@@ -128,6 +128,24 @@ class OnlyhammermodModTest
 		}
 	}
 
+	// In every plane the hammers below diamond leave obsidian, which their tier cannot harvest
+	@Test void eachHammerLeavesWhatItsTierCannotHarvest()
+	{
+		class_2680 obsidian = new class_2680(new class_2248("obsidian", tag("mineable/pickaxe"), tag("incorrect_for_wooden_tool"), tag("incorrect_for_stone_tool"), tag("incorrect_for_gold_tool"), tag("incorrect_for_iron_tool")));
+		for(String hammer : HAMMERS)
+			for(float[] look : new float[][] {{60, 0}, {0, 0}, {0, 90}})
+			{
+				class_1937 world = new class_1937();
+				world.method_8501(new class_2338(-1, 64, 0), obsidian);
+				world.method_8501(new class_2338(0, 64, -1), obsidian);
+				class_1309 player = new class_1309();
+				player.method_36457(look[0]);
+				player.method_36456(look[1]);
+				item(hammer).method_7879(new class_1799(item(hammer)), world, STONE, MINED, player);
+				assertEquals(hammer.matches("wooden|stone|gold|iron"), world.drops.isEmpty(), hammer);
+			}
+	}
+
 	@Test void repairMixinRunsAtTheHeadOfAssembleAndLetsTheRepairGoOn()
 	{
 		class_9694 grid = class_9694.method_59986(2, 2, List.of(new class_1799(item("iron")), class_1799.field_8037, class_1799.field_8037, new class_1799(item("iron"))));

@@ -24,6 +24,7 @@ public class GoldHammerAlRomperUnBloqueConLaHerramientaProcedure
 		double j = 0;
 		String tag = "";
 		tag = "mineable/pickaxe";
+		class_6862 incorrect = class_6862.method_40092(class_7924.field_41254, class_2960.method_60654("incorrect_for_gold_tool"));
 		i = -1;
 		for(int index0 = 0; index0 < 3; index0++)
 		{
@@ -34,7 +35,7 @@ public class GoldHammerAlRomperUnBloqueConLaHerramientaProcedure
 				{
 					if(entity.method_36455() > 40 || entity.method_36455() < -40)
 					{
-						if(world.method_8320(class_2338.method_49637(x + i, y, z + j)).method_26164(class_6862.method_40092(class_7924.field_41254, class_2960.method_60654(((tag).toLowerCase(Locale.ENGLISH))))))
+						if(world.method_8320(class_2338.method_49637(x + i, y, z + j)).method_26164(class_6862.method_40092(class_7924.field_41254, class_2960.method_60654(((tag).toLowerCase(Locale.ENGLISH))))) && !world.method_8320(class_2338.method_49637(x + i, y, z + j)).method_26164(incorrect))
 						{
 							{
 								class_2338 _pos = class_2338.method_49637(x + i, y, z + j);
@@ -47,7 +48,7 @@ public class GoldHammerAlRomperUnBloqueConLaHerramientaProcedure
 					{
 						if(entity.method_5735().method_10166() == class_2350.class_2351.field_11051)
 						{
-							if(world.method_8320(class_2338.method_49637(x + i, y + j, z)).method_26164(class_6862.method_40092(class_7924.field_41254, class_2960.method_60654(((tag).toLowerCase(Locale.ENGLISH))))))
+							if(world.method_8320(class_2338.method_49637(x + i, y + j, z)).method_26164(class_6862.method_40092(class_7924.field_41254, class_2960.method_60654(((tag).toLowerCase(Locale.ENGLISH))))) && !world.method_8320(class_2338.method_49637(x + i, y + j, z)).method_26164(incorrect))
 							{
 								{
 									class_2338 _pos = class_2338.method_49637(x + i, y + j, z);
@@ -58,7 +59,7 @@ public class GoldHammerAlRomperUnBloqueConLaHerramientaProcedure
 						}
 						else if(entity.method_5735().method_10166() == class_2350.class_2351.field_11048)
 						{
-							if(world.method_8320(class_2338.method_49637(x, y + j, z + i)).method_26164(class_6862.method_40092(class_7924.field_41254, class_2960.method_60654(((tag).toLowerCase(Locale.ENGLISH))))))
+							if(world.method_8320(class_2338.method_49637(x, y + j, z + i)).method_26164(class_6862.method_40092(class_7924.field_41254, class_2960.method_60654(((tag).toLowerCase(Locale.ENGLISH))))) && !world.method_8320(class_2338.method_49637(x, y + j, z + i)).method_26164(incorrect))
 							{
 								{
 									class_2338 _pos = class_2338.method_49637(x, y + j, z + i);
