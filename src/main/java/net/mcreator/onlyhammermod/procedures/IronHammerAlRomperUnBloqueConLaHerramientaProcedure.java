@@ -3,7 +3,6 @@ package net.mcreator.onlyhammermod.procedures;
 import java.util.Locale;
 
 import net.minecraft.class_1297;
-import net.minecraft.class_1799;
 import net.minecraft.class_1936;
 import net.minecraft.class_2248;
 import net.minecraft.class_2338;
@@ -21,11 +20,8 @@ public class IronHammerAlRomperUnBloqueConLaHerramientaProcedure
 	{
 		if(entity == null)
 			return;
-		class_1799 pickaxe = class_1799.field_8037;
-		double EnchtSize = 0;
 		double i = 0;
 		double j = 0;
-		double k = 0;
 		String tag = "";
 		tag = "mineable/pickaxe";
 		class_6862 incorrect = class_6862.method_40092(class_7924.field_41254, class_2960.method_60654("incorrect_for_iron_tool"));
