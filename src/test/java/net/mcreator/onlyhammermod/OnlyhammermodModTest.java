@@ -88,6 +88,12 @@ class OnlyhammermodModTest
 		world.method_8501(DIRT, new class_2680(new class_2248("dirt", tag("mineable/shovel"))));
 		world.method_8501(OUTSIDE, STONE);
 		world.method_22352(MINED, false);
+		return swing(hammer, world, pitch, yaw, withPlayer);
+	}
+
+	// The player, with the given pitch and yaw (or no entity), breaks the mined block with the hammer
+	static class_1937 swing(String hammer, class_1937 world, float pitch, float yaw, boolean withPlayer)
+	{
 		class_1309 player = new class_1309();
 		player.method_36457(pitch);
 		player.method_36456(yaw);
@@ -138,11 +144,7 @@ class OnlyhammermodModTest
 				class_1937 world = new class_1937();
 				world.method_8501(new class_2338(-1, 64, 0), obsidian);
 				world.method_8501(new class_2338(0, 64, -1), obsidian);
-				class_1309 player = new class_1309();
-				player.method_36457(look[0]);
-				player.method_36456(look[1]);
-				item(hammer).method_7879(new class_1799(item(hammer)), world, STONE, MINED, player);
-				assertEquals(hammer.matches("wooden|stone|gold|iron"), world.drops.isEmpty(), hammer);
+				assertEquals(hammer.matches("wooden|stone|gold|iron"), swing(hammer, world, look[0], look[1], true).drops.isEmpty(), hammer);
 			}
 	}
 
